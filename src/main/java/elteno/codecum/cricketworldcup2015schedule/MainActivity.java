@@ -14,7 +14,7 @@ public class MainActivity extends ActionBarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        ListView list_view = (ListView) findViewById(R.id.listview);
+        ListView list_view = findViewById(R.id.listview);
         ListAdapter list_adapter = new ListAdapter(this, R.layout.adapter, date);
         list_view.setAdapter(list_adapter);
     }
@@ -40,10 +40,10 @@ public class MainActivity extends ActionBarActivity {
             String text_location = location[position];
 
             if(text_date != null) {
-                TextView tv_date = (TextView) v.findViewById(R.id.text_date);
-                TextView tv_match = (TextView) v.findViewById(R.id.text_match);
-                TextView tv_time = (TextView) v.findViewById(R.id.text_time);
-                TextView tv_location = (TextView) v.findViewById(R.id.text_location);
+                TextView tv_date = v.findViewById(R.id.text_date);
+                TextView tv_match = v.findViewById(R.id.text_match);
+                TextView tv_time = v.findViewById(R.id.text_time);
+                TextView tv_location = v.findViewById(R.id.text_location);
                 if(tv_date != null)
                     tv_date.setText(text_date);
                 if(tv_match != null)

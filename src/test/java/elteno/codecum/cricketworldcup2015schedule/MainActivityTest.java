@@ -16,7 +16,7 @@ public class MainActivityTest {
     @Test
     public void listsAll49FixturesWithDateMatchTimeAndVenue() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list_view = (ListView) activity.findViewById(R.id.listview);
+        ListView list_view = activity.findViewById(R.id.listview);
         ListAdapter list_adapter = list_view.getAdapter();
         assertEquals(49, list_adapter.getCount());
 

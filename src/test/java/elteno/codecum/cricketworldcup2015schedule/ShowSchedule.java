@@ -16,7 +16,7 @@ public class ShowSchedule {
     @Test
     public void show() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list_view = (ListView) activity.findViewById(R.id.listview);
+        ListView list_view = activity.findViewById(R.id.listview);
         ListAdapter list_adapter = list_view.getAdapter();
         System.out.println(activity.getTitle());
         View v = null;
